@@ -1,0 +1,4 @@
+package com.bk666.app;
+
+public class MainActivity extends android.app.Activity {
+}
